@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +41,7 @@ public class Launcher {
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView grid = findGrid(activity.getWindow().getDecorView());
+        RecyclerView grid = activity.findViewById(R.id.rcvMain);
         int columns = ((GridLayoutManager) grid.getLayoutManager()).getSpanCount();
         System.out.println(main.getSimpleName() + ": " + columns + " columns, "
                 + grid.getAdapter().getItemCount() + " items");
@@ -52,21 +51,6 @@ public class Launcher {
             System.out.println("position " + position + ", row " + position / columns
                     + ", column " + column(cell) + ": " + urlLoadedBy(cell));
         }
-    }
-
-    static RecyclerView findGrid(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView grid = findGrid(((ViewGroup) view).getChildAt(i));
-                if (grid != null) {
-                    return grid;
-                }
-            }
-        }
-        return null;
     }
 
     /** The column that the grid laid the cell out in. */
